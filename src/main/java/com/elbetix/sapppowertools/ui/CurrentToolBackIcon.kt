@@ -1,0 +1,20 @@
+package com.elbetix.sapppowertools.ui
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composable
+import com.elbetix.sapppowertools.ui.theme.white
+
+/**
+ * The empty contentDescription gives the icon no spoken label, so the enclosing button must supply
+ * one if needed.
+ */
+internal val currentToolLambda1: @Composable() (RowScope.() -> Unit) = {
+    Icon(
+        imageVector = Icons.AutoMirrored.Filled.ArrowBack,
+        contentDescription = "",
+        tint = white
+    )
+}
