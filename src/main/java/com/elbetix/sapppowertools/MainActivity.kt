@@ -1,7 +1,6 @@
 package com.elbetix.sapppowertools
 
 import android.os.Bundle
-import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import com.elbetix.sapppowertools.ui.BaseScene
@@ -11,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Required so Hilt can inject into this activity and the composables it hosts.
  */
 @AndroidEntryPoint
-class MainActivity : ComponentActivity() {
+class MainActivity : Hilt_MainActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Called before setContent so the content is laid out edge to edge from the first frame.

@@ -22,11 +22,11 @@ fun BaseScene(
     // is mapped here.
     when (val appState = state.value.appState) {
         AppState.Loading -> LoadingScreen()
-        AppState.Start -> StartScreen(onStart = { onEvent(MainEvent.OnChangeAppState(AppState.Tools)) })
+        AppState.Start -> StartScreen(onClick = { onEvent(MainEvent.OnChangeAppState(AppState.Tools)) })
         AppState.Web -> WebViewScreen(onEvent = onEvent)
         AppState.Tools -> ToolsScreen(onEvent = onEvent)
         is AppState.CurrentTool -> CurrentToolScreen(tool = appState.tool,
-            onPlaySound = { onEvent(MainEvent.PlaySound(appState.tool.sound)) },
+            onStartStop = { onEvent(MainEvent.PlaySound(appState.tool.sound)) },
             onBack = { onEvent(MainEvent.OnChangeAppState(AppState.Tools)) })
     }
 }
