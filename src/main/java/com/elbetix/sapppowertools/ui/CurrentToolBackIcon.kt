@@ -11,7 +11,7 @@ import com.elbetix.sapppowertools.ui.theme.white
  * The empty contentDescription gives the icon no spoken label, so the enclosing button must supply
  * one if needed.
  */
-internal val currentToolLambda1: @Composable() (RowScope.() -> Unit) = {
+internal val currentToolBackIcon: @Composable RowScope.() -> Unit = {
     Icon(
         imageVector = Icons.AutoMirrored.Filled.ArrowBack,
         contentDescription = "",

@@ -98,7 +98,7 @@ fun ItemTool(
                 containerColor = Red
             ),
         ) {
-            itemToolLambda1()
+            itemToolIcon()
         }
     }
 }

@@ -12,7 +12,7 @@ import com.elbetix.sapppowertools.ui.theme.white
  * The icon is loaded from the R.drawable.send vector resource, and its tint is forced to white
  * whatever colours the drawable holds.
  */
-internal val itemToolLambda1: @Composable() (RowScope.() -> Unit) = {
+internal val itemToolIcon: @Composable RowScope.() -> Unit = {
     Icon(
         imageVector = ImageVector.vectorResource(id = R.drawable.send),
         contentDescription = "",

@@ -96,7 +96,7 @@ fun ToolsScreen(
                 colors = ButtonDefaults.buttonColors(red),
                 contentPadding = PaddingValues(10.dp)
             ) {
-                toolsScreenLambda1()
+                toolsScreenBackIcon()
             }
 
 

@@ -8,10 +8,10 @@ import androidx.compose.runtime.Composable
 import com.elbetix.sapppowertools.ui.theme.white
 
 /**
- * This matches currentToolLambda1 exactly, so a change to one back icon is not picked up by the
+ * This matches currentToolBackIcon exactly, so a change to one back icon is not picked up by the
  * other.
  */
-internal val toolsScreenLambda1: @Composable() (RowScope.() -> Unit) = {
+internal val toolsScreenBackIcon: @Composable RowScope.() -> Unit = {
     Icon(
         imageVector = Icons.AutoMirrored.Filled.ArrowBack,
         contentDescription = "",
