@@ -5,7 +5,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
-import com.elbetix.sapppowertools.ui.theme.white
+import com.elbetix.sapppowertools.ui.theme.White
 
 /**
  * The empty contentDescription gives the icon no spoken label, so the enclosing button must supply
@@ -15,6 +15,6 @@ internal val currentToolBackIcon: @Composable RowScope.() -> Unit = {
     Icon(
         imageVector = Icons.AutoMirrored.Filled.ArrowBack,
         contentDescription = "",
-        tint = white
+        tint = White
     )
 }

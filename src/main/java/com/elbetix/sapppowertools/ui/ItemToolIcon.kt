@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.vectorResource
 import com.elbetix.sapppowertools.R
-import com.elbetix.sapppowertools.ui.theme.white
+import com.elbetix.sapppowertools.ui.theme.White
 
 /**
  * The icon is loaded from the R.drawable.send vector resource, and its tint is forced to white
@@ -16,6 +16,6 @@ internal val itemToolIcon: @Composable RowScope.() -> Unit = {
     Icon(
         imageVector = ImageVector.vectorResource(id = R.drawable.send),
         contentDescription = "",
-        tint = white
+        tint = White
     )
 }

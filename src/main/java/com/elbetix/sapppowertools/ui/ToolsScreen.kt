@@ -34,9 +34,9 @@ import com.elbetix.sapppowertools.domain.model.AppState
 import com.elbetix.sapppowertools.domain.model.Tool
 import com.elbetix.sapppowertools.domain.utils.getTools
 import com.elbetix.sapppowertools.ui.state.MainEvent
-import com.elbetix.sapppowertools.ui.theme.black
-import com.elbetix.sapppowertools.ui.theme.red
-import com.elbetix.sapppowertools.ui.theme.white
+import com.elbetix.sapppowertools.ui.theme.Black
+import com.elbetix.sapppowertools.ui.theme.Red
+import com.elbetix.sapppowertools.ui.theme.White
 
 /**
  * By default the screen lists every tool from getTools. Any list can be passed instead, and an
@@ -58,7 +58,7 @@ fun ToolsScreen(
     Box(
         modifier = modifier
             .fillMaxSize()
-            .background(black)
+            .background(Black)
     ) {
 
         // FillBounds stretches the background to the full box and ignores its aspect ratio.
@@ -93,7 +93,7 @@ fun ToolsScreen(
                 },
                 modifier = modifier.padding(bottom = 10.dp, end = 10.dp),
                 shape = RoundedCornerShape(10.dp),
-                colors = ButtonDefaults.buttonColors(red),
+                colors = ButtonDefaults.buttonColors(Red),
                 contentPadding = PaddingValues(10.dp)
             ) {
                 toolsScreenBackIcon()
@@ -104,7 +104,7 @@ fun ToolsScreen(
                 stringResource(R.string.power_tool_sound),
                 modifier = modifier,
                 style = TextStyle(
-                    color = white,
+                    color = White,
                     fontSize = 25.sp,
                     fontWeight = FontWeight(600)
                 )
