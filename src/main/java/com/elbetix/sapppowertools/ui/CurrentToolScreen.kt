@@ -129,7 +129,7 @@ fun CurrentToolScreen(
                 Text(
                     text = stringResource(id = R.string.power_tool_sound),
                     style = TextStyle(
-                        fontWeight = FontWeight(600),
+                        fontWeight = FontWeight.SemiBold,
                         fontSize = 22.sp,
                         color = White,
                         textAlign = TextAlign.Center,
@@ -161,7 +161,7 @@ fun CurrentToolScreen(
                     Text(
                         text = stringResource(id = R.string.start_stop),
                         style = TextStyle(
-                            fontWeight = FontWeight(600),
+                            fontWeight = FontWeight.SemiBold,
                             fontSize = 25.sp,
                             color = White,
                         ),

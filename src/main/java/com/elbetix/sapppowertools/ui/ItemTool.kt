@@ -76,7 +76,7 @@ fun ItemTool(
             style = TextStyle(
                 color = White,
                 fontSize = 25.sp,
-                fontWeight = FontWeight(600)
+                fontWeight = FontWeight.SemiBold
             )
 
         )

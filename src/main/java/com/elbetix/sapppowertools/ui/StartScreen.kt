@@ -82,7 +82,7 @@ fun StartScreen(modifier: Modifier = Modifier, onClick: () -> Unit = {}) {
                 style = TextStyle(
                     color = White,
                     fontSize = 25.sp,
-                    fontWeight = FontWeight(600)
+                    fontWeight = FontWeight.SemiBold
                 )
             )
         }

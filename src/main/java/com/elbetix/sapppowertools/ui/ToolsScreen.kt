@@ -106,7 +106,7 @@ fun ToolsScreen(
                 style = TextStyle(
                     color = White,
                     fontSize = 25.sp,
-                    fontWeight = FontWeight(600)
+                    fontWeight = FontWeight.SemiBold
                 )
             )
 

@@ -2,7 +2,7 @@ package com.elbetix.sapppowertools.ui.theme
 
 import androidx.compose.ui.graphics.Color
 
-val Black = Color(0xFF000000)
+val Black = Color.Black
 val Red = Color(0xFFD32F2F)
-val White = Color(0xFFFFFFFF)
+val White = Color.White
 val Yellow = Color(0xFFFFD600)
