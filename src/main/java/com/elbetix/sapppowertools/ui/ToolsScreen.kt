@@ -32,20 +32,20 @@ import androidx.compose.ui.unit.sp
 import com.elbetix.sapppowertools.R
 import com.elbetix.sapppowertools.domain.model.AppState
 import com.elbetix.sapppowertools.domain.model.Tool
-import com.elbetix.sapppowertools.domain.utils.getTools
+import com.elbetix.sapppowertools.domain.utils.tools as allTools
 import com.elbetix.sapppowertools.ui.state.MainEvent
 import com.elbetix.sapppowertools.ui.theme.Black
 import com.elbetix.sapppowertools.ui.theme.Red
 import com.elbetix.sapppowertools.ui.theme.White
 
 /**
- * By default the screen lists every tool from getTools. Any list can be passed instead, and an
+ * By default the screen lists every tool in allTools. Any list can be passed instead, and an
  * empty list shows only the title and back button.
  */
 @Composable
 fun ToolsScreen(
     modifier: Modifier = Modifier,
-    tools: List<Tool> = getTools(),
+    tools: List<Tool> = allTools,
     onEvent: (MainEvent) -> Unit = {}
 ) {
 
